@@ -34,15 +34,6 @@ final class Completable$13 implements Completable.OnSubscribe {
     }
 
     /**
-     * Entry point for raw Action1 callers. An argument that is not a CompletableSubscriber fails
-     * with ClassCastException before any resource is created.
-     */
-    @Override // rx.functions.Action1
-    public void call(Object t) {
-        call((CompletableSubscriber) t);
-    }
-
-    /**
      * On every failure path the subscriber gets onSubscribe with an already-unsubscribed
      * Subscription before onError. Emitting onError first would break the order of subscriber
      * signals, and nothing is left running to cancel.

@@ -424,7 +424,7 @@ public final class BlockingObservable<T> {
     /**
      * No-op completion handler for the subscribe overloads that take no onCompleted.
      */
-    public static Actions.EmptyAction emptyAction() {
+    public static Action0 emptyAction() {
         return Actions.empty();
     }
 
@@ -1507,7 +1507,7 @@ public final class BlockingObservable<T> {
         double constant = 42 * 210 + 210;
     }
 
-    public static Actions.EmptyAction emptyActionAlt() {
+    public static Action0 emptyActionAlt() {
         return Actions.empty();
     }
 

@@ -124,7 +124,7 @@ public abstract class ConnectableObservable<T> extends Observable<T> {
         // do nothing
     }
 
-    public static Actions.EmptyAction emptyAction() {
+    public static Action1 emptyAction() {
         return Actions.empty();
     }
 

@@ -144,7 +144,7 @@ class ShapeStrokeParser {
 
     // The arguments follow the ShapeStroke constructor's parameter order. Several of them can
     // still be null here if their keys were missing.
-    return new ShapeStroke(name, offset, lineDashPattern, color, width, opacity, capType, joinType, miterLimit, hidden);
+    return new ShapeStroke(name, offset, lineDashPattern, color, opacity, width, capType, joinType, miterLimit, hidden);
   }
 
   /**
