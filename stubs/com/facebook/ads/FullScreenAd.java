@@ -12,9 +12,10 @@ import android.os.Looper;
  * the placement id is empty, a show that only a loaded ad can do and that uses the ad up, and a
  * destroy after which the ad does nothing.
  */
-abstract class FullScreenAd implements Ad {
+abstract class FullScreenAd<L extends AdListener> implements Ad {
     private final Handler mainThread = new Handler(Looper.getMainLooper());
     private final String placementId;
+    private L listener;
     private boolean loaded;
     private boolean destroyed;
 
@@ -22,11 +23,14 @@ abstract class FullScreenAd implements Ad {
         this.placementId = placementId;
     }
 
-    abstract void deliverLoaded();
+    abstract void deliverShown(L listener);
 
-    abstract void deliverError(AdError error);
-
-    abstract void deliverShown();
+    /**
+     * The listener in place when an event is delivered is the one told.
+     */
+    public void setAdListener(L listener) {
+        this.listener = listener;
+    }
 
     public void loadAd() {
         mainThread.post(() -> {
@@ -34,10 +38,14 @@ abstract class FullScreenAd implements Ad {
                 return;
             }
             if (placementId == null || placementId.isEmpty()) {
-                deliverError(new AdError("No placement id"));
+                if (listener != null) {
+                    listener.onError(this, new AdError("No placement id"));
+                }
             } else {
                 loaded = true;
-                deliverLoaded();
+                if (listener != null) {
+                    listener.onAdLoaded(this);
+                }
             }
         });
     }
@@ -52,8 +60,8 @@ abstract class FullScreenAd implements Ad {
         }
         loaded = false;
         mainThread.post(() -> {
-            if (!destroyed) {
-                deliverShown();
+            if (!destroyed && listener != null) {
+                deliverShown(listener);
             }
         });
         return true;
