@@ -6,8 +6,8 @@ import android.graphics.ColorFilter;
 import android.graphics.Paint;
 
 /**
- * A sprite that draws one shape in white, with the sprite's alpha. The same Paint is handed to every drawShape call,
- * so a style a subclass sets on it stays set.
+ * A sprite that draws one shape in white, with the sprite's alpha. The same Paint is handed to
+ * every drawShape call, so a style a subclass sets on it stays set.
  */
 public abstract class ShapeSprite extends Sprite {
   private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
