@@ -12,9 +12,7 @@ import com.downloader.httpclient.HttpClient;
  */
 public class ComponentHolder {
     private static final ComponentHolder INSTANCE = new ComponentHolder();
-    private int readTimeout;
-    private int connectTimeout;
-    private String userAgent;
+    private PRDownloaderConfig config;
     private HttpClient httpClient;
     private DbHelper dbHelper;
 
@@ -23,23 +21,16 @@ public class ComponentHolder {
     }
 
     public void init(Context context, PRDownloaderConfig config) {
-        this.readTimeout = config.getReadTimeout();
-        this.connectTimeout = config.getConnectTimeout();
-        this.userAgent = config.getUserAgent();
+        this.config = config;
         this.httpClient = new DefaultHttpClient();
         this.dbHelper = new DbHelper(context);
     }
 
-    public int getReadTimeout() {
-        return readTimeout;
-    }
-
-    public int getConnectTimeout() {
-        return connectTimeout;
-    }
-
-    public String getUserAgent() {
-        return userAgent;
+    /**
+     * The settings every request takes when it is built.
+     */
+    public PRDownloaderConfig getConfig() {
+        return config;
     }
 
     /**

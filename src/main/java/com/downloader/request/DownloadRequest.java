@@ -3,6 +3,7 @@ package com.downloader.request;
 import com.downloader.Error;
 import com.downloader.OnDownloadListener;
 import com.downloader.OnProgressListener;
+import com.downloader.PRDownloaderConfig;
 import com.downloader.Progress;
 import com.downloader.Status;
 import com.downloader.core.Core;
@@ -41,10 +42,10 @@ public class DownloadRequest {
         this.fileName = builder.fileName;
         this.tag = builder.tag;
         this.headers = builder.headers;
-        ComponentHolder holder = ComponentHolder.getInstance();
-        this.readTimeout = holder.getReadTimeout();
-        this.connectTimeout = holder.getConnectTimeout();
-        this.userAgent = holder.getUserAgent();
+        PRDownloaderConfig config = ComponentHolder.getInstance().getConfig();
+        this.readTimeout = config.getReadTimeout();
+        this.connectTimeout = config.getConnectTimeout();
+        this.userAgent = config.getUserAgent();
         this.downloadId = Utils.getUniqueId(url, dirPath, fileName);
     }
 
