@@ -390,11 +390,11 @@ public abstract class BaseStrokeContent
       // The floors are applied before scaling, so the minimums are in unscaled units.
       dashPatternValues[i] *= scale;
     }
-    // Without an offset animation the dashes start at phase 0.
+    // Without an offset animation the dashes start at phase 0. The offset is scaled like the lengths.
     float offset =
         dashPatternOffsetAnimation == null
             ? 0f
-            : unboxDashOffset((Float) getDashOffsetValue(dashPatternOffsetAnimation));
+            : unboxDashOffset((Float) getDashOffsetValue(dashPatternOffsetAnimation)) * scale;
     // Path effects are immutable, so a new one is built each frame to carry the new values.
     setPaintPathEffect(paint, new DashPathEffect(dashPatternValues, offset));
     endDashPattern("StrokeContent#applyDashPattern");

@@ -177,6 +177,18 @@ public class LottieJobsTest {
     assertEquals(Color.BLUE, bitmap.getPixel(25, 50));
   }
 
+  @Test public void dashOffsetIsScaledWithTheDashes() {
+    String dashes = "[{'n':'d','nm':'dash','v':" + v("5") + "},{'n':'g','nm':'gap','v':" + v("5")
+        + "},{'n':'o','nm':'offset','v':" + v("5") + "}]";
+    String scaledGroup = "{'ty':'gr','nm':'scaled','it':[" + line(25) + "," + stroke("[0,0,1,1]", 4, dashes) + ","
+        + groupTransform().replace(v("[100,100]"), v("[200,200]")) + "]}";
+    Bitmap bitmap = draw(drawable(comp("5.5.2", shapeLayer("s", v("[0,0]"), scaledGroup))), 0);
+    for (int x = 0; x < 10; x++) {
+      assertEquals("x=" + x, 0, bitmap.getPixel(x, 50));
+      assertEquals("x=" + (x + 10), Color.BLUE, bitmap.getPixel(x + 10, 50));
+    }
+  }
+
   @Test public void trimPathDrawsOnlyItsPart() {
     String trim = "{'ty':'tm','nm':'trim','s':" + v("0") + ",'e':" + v("50") + ",'o':" + v("0") + ",'m':1}";
     Bitmap bitmap = draw(drawable(comp("5.5.2",
