@@ -250,6 +250,8 @@ public abstract class Sprite extends Drawable implements Animatable {
       // An animator still waiting out its start delay is not running yet; drop it as well.
       animator.cancel();
     }
+    // The next start builds the animator afresh, with its start frame.
+    animator = null;
   }
 
   @Override public boolean isRunning() {

@@ -2,6 +2,7 @@ package com.github.ybq.android.spinkit.sprite;
 
 import android.animation.ValueAnimator;
 import android.graphics.Canvas;
+import android.graphics.ColorFilter;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 
@@ -72,6 +73,12 @@ public abstract class SpriteContainer extends Sprite implements Drawable.Callbac
 
   @Override public boolean isRunning() {
     return AnimationUtils.isRunning(sprites) || super.isRunning();
+  }
+
+  @Override public void setColorFilter(ColorFilter colorFilter) {
+    for (Sprite sprite : sprites) {
+      sprite.setColorFilter(colorFilter);
+    }
   }
 
   @Override public void invalidateDrawable(Drawable who) {

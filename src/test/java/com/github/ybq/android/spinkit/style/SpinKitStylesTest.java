@@ -9,10 +9,15 @@ import android.animation.ValueAnimator;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffColorFilter;
+import android.os.Looper;
 
 import com.github.ybq.android.spinkit.animation.AnimationUtils;
 import com.github.ybq.android.spinkit.sprite.Sprite;
 import com.github.ybq.android.spinkit.sprite.SpriteContainer;
+
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -210,6 +215,29 @@ public class SpinKitStylesTest {
     assertTrue(painted(bitmap, 87, 12));
     assertTrue(painted(bitmap, 87, 87));
     assertFalse(painted(bitmap, 12, 12));
+  }
+
+  @Test public void wanderingCubesStayHalfALapApartAfterARestart() {
+    WanderingCubes cubes = new WanderingCubes();
+    cubes.setBounds(0, 0, 100, 100);
+    cubes.start();
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+    cubes.stop();
+    cubes.start();
+    // The second cube starts again at its fourth keyframe, on the right edge going down.
+    assertEquals(0f, cubes.getChildAt(0).getTranslateXPercentage(), 0.001f);
+    assertEquals(0.75f, cubes.getChildAt(1).getTranslateXPercentage(), 0.001f);
+    assertEquals(0.75f, cubes.getChildAt(1).getTranslateYPercentage(), 0.001f);
+    cubes.stop();
+  }
+
+  @Test public void containerStylesPaintInTheColourFilter() {
+    CubeGrid grid = new CubeGrid();
+    grid.setBounds(0, 0, 100, 100);
+    grid.setColorFilter(new PorterDuffColorFilter(Color.RED, PorterDuff.Mode.SRC_IN));
+    Bitmap bitmap = draw(grid, 100, 100);
+    assertEquals(Color.RED, bitmap.getPixel(16, 16));
+    assertEquals(Color.RED, bitmap.getPixel(82, 82));
   }
 
   @Test public void animationUtilsIgnoreNullAndStopOnlyWhatRuns() {
