@@ -223,6 +223,24 @@ public class PRDownloaderTest {
     assertArrayEquals(content, Files.readAllBytes(new File(dir, "resumed.bin").toPath()));
   }
 
+  @Test public void startingARunningDownloadAgainTakesItOver() throws Exception {
+    gate = new CountDownLatch(1);
+    Outcome first = new Outcome();
+    int id = startGated("twice.bin", null, first);
+    Outcome second = new Outcome();
+    assertEquals(id, PRDownloader.download(url("/file"), dir.getPath(), "twice.bin").build().start(second));
+    Thread.sleep(300);
+    gate.countDown();
+    await("completion", () -> second.complete || second.error != null);
+    Thread.sleep(200);
+    shadowOf(Looper.getMainLooper()).idle();
+
+    assertTrue(second.complete);
+    assertNull(first.error);
+    assertFalse(first.complete);
+    assertArrayEquals(content, Files.readAllBytes(new File(dir, "twice.bin").toPath()));
+  }
+
   @Test public void cancelByIdByTagAndAllRemovesTempFilesAndRows() throws Exception {
     gate = new CountDownLatch(1);
     Outcome byId = new Outcome();

@@ -27,6 +27,8 @@ public class DownloadRequestQueue {
     }
 
     public void addRequest(DownloadRequest request) {
+        // A new request for a download that is running pauses it, and goes on from its bytes as a resume would.
+        pause(request.getDownloadId());
         currentRequestMap.put(request.getDownloadId(), request);
         submit(request);
     }
@@ -76,7 +78,7 @@ public class DownloadRequestQueue {
      * The download has ended, one way or another.
      */
     void finish(DownloadRequest request) {
-        currentRequestMap.remove(request.getDownloadId());
+        currentRequestMap.remove(request.getDownloadId(), request);
     }
 
     private void cancel(DownloadRequest request) {

@@ -41,8 +41,9 @@ class DownloadTask implements Runnable {
 
     @Override
     public void run() {
-        // A resumed download waits here until the task it resumes has let go of the temp file.
-        synchronized (request) {
+        // A resumed download, or a new request for the same file, waits here until the task it takes
+        // over from has let go of the temp file.
+        synchronized (Utils.getTempPath(request.getDirPath(), request.getFileName()).intern()) {
             download();
         }
     }
