@@ -265,7 +265,7 @@ public class AnimationUtils {
   }
 
   public static void stop(Animator animator) {
-    if (animator != null && isAnimatorRunning(animator)) {
+    if (animator != null && isAnimatorStarted(animator)) {
       endAnimator(animator);
     }
   }

@@ -246,10 +246,6 @@ public abstract class Sprite extends Drawable implements Animatable {
 
   @Override public void stop() {
     AnimationUtils.stop(animator);
-    if (animator != null) {
-      // An animator still waiting out its start delay is not running yet; drop it as well.
-      animator.cancel();
-    }
     // The next start builds the animator afresh, with its start frame.
     animator = null;
   }

@@ -240,7 +240,7 @@ public class SpinKitStylesTest {
     assertEquals(Color.RED, bitmap.getPixel(82, 82));
   }
 
-  @Test public void animationUtilsIgnoreNullAndStopOnlyWhatRuns() {
+  @Test public void animationUtilsIgnoreNullAndStopOnlyWhatStarted() {
     AnimationUtils.start((android.animation.Animator) null);
     AnimationUtils.stop((android.animation.Animator) null);
     assertFalse(AnimationUtils.isRunning((ValueAnimator) null));
@@ -256,6 +256,12 @@ public class SpinKitStylesTest {
     AnimationUtils.stop(running);
     assertFalse(running.isStarted());
     assertEquals(1f, (Float) running.getAnimatedValue(), 0f);
+
+    ValueAnimator delayed = ValueAnimator.ofFloat(0f, 1f);
+    delayed.setStartDelay(1000);
+    AnimationUtils.start(delayed);
+    AnimationUtils.stop(delayed);
+    assertFalse(delayed.isStarted());
 
     SpriteContainer empty = new SpriteContainer() {
       @Override public Sprite[] onCreateChild() {
