@@ -41,6 +41,7 @@ public class FacebookAdUtil {
      * passed is true.
      */
     private boolean isInterstitialAdLoaded = true;
+    private boolean interstitialLoadFailed;
 
     private OnRewardedAdListener mRewardedAdListener;
     /**
@@ -48,15 +49,19 @@ public class FacebookAdUtil {
      * rather than the current load state.
      */
     private boolean isRewardedAdLoaded = true;
+    private boolean rewardedLoadFailed;
 
 
     public void destroy() {
-        // Expects both initInterstitialAd and initRewardedAd to have run; a null ad field throws
-        // NullPointerException here. Banners from loadBannerAd are not held by this class and are
-        // not touched.
-        destroyInterstitial(mInterstitialAd);
+        // Destroys whichever ads were set up. Banners from loadBannerAd are not held by this
+        // class and are not touched.
+        if (mInterstitialAd != null) {
+            destroyInterstitial(mInterstitialAd);
+        }
 
-        destroyRewarded(mRewardedVideoAd);
+        if (mRewardedVideoAd != null) {
+            destroyRewarded(mRewardedVideoAd);
+        }
     }
 
     // <editor-fold defaultstate="collapsed" desc="INTERSTITIAL AD UTILS">
@@ -65,15 +70,18 @@ public class FacebookAdUtil {
         // Replaces the held interstitial, and the new ad starts loading at once, before any show
         // call.
         mInterstitialAd = new InterstitialAd(mContext, placementId);
+        interstitialLoadFailed = false;
         loadInterstitial(mInterstitialAd);
         // Events are forwarded only after a listener has been passed to showInterstitialAd, and
         // earlier ones are dropped. Impressions are never forwarded.
         setInterstitialListener(mInterstitialAd, new InterstitialAdListener() {
-            // An interstitial error does not start a new load. The next load happens only after a
-            // dismissal or another initInterstitialAd call.
+            // An interstitial error does not start a new load at once. The next load happens on
+            // the next showInterstitialAd call, after a dismissal or another initInterstitialAd
+            // call.
             @Override
             public void onError(Ad ad, AdError adError) {
                 // Ad error callback
+                interstitialLoadFailed = true;
                 if (getInterstitialListenerOnError() != null) {
                     notifyError(getInterstitialListenerForError(), isInterstitialLoadedForError(), Interstitial.ON_ERROR);
                 }
@@ -204,14 +212,18 @@ public class FacebookAdUtil {
     }
 
     /**
-     * When no ad is ready, nothing is shown and no load is started. The listener is still stored,
-     * so it later gets ON_LOADED with false and must call this method again to show. Throws
-     * NullPointerException if initInterstitialAd has not run.
+     * When no ad is ready, nothing is shown; a load is started only if the last one failed. The
+     * listener is still stored, so it later gets ON_LOADED with false and must call this method
+     * again to show. Throws NullPointerException if initInterstitialAd has not run.
      */
     public void showInterstitialAd(OnInterstitialAdListener listener) {
         mInterstitialAdListener = listener;
         if (!isInterstitialLoaded(mInterstitialAd)) {
             isInterstitialAdLoaded = false;
+            if (interstitialLoadFailed) {
+                interstitialLoadFailed = false;
+                reloadInterstitial(mInterstitialAd);
+            }
         } else {
             isInterstitialAdLoaded = true;
             // The boolean returned by show() is ignored here.
@@ -226,15 +238,16 @@ public class FacebookAdUtil {
     public void initRewardedAd(String placementId) {
         // Replaces the held rewarded ad, and the new ad starts loading at once.
         mRewardedVideoAd = new RewardedVideoAd(mContext, placementId);
+        rewardedLoadFailed = false;
         loadRewarded(mRewardedVideoAd);
         // As with the interstitial, events reach a listener only after showRewardedAd has stored
         // one. Impressions are never forwarded.
         setRewardedListener(mRewardedVideoAd, new RewardedVideoAdListener() {
             @Override
             public void onError(Ad ad, AdError adError) {
-                // A rewarded error starts a new load at once, so each failed load is followed by
-                // another request.
-                reloadRewarded(getRewardedVideoForError());
+                // A rewarded error does not start a new load at once; the next showRewardedAd call
+                // starts one.
+                rewardedLoadFailed = true;
                 if (getRewardedListenerOnError() != null) {
                     notifyRewardedError(getRewardedListenerForError(), isRewardedLoadedForError(), Rewarded.ON_ERROR);
                 }
@@ -376,14 +389,18 @@ public class FacebookAdUtil {
     }
 
     /**
-     * When no video is ready, nothing is shown and no load is started. The stored listener later
-     * gets ON_LOADED with false and must call this method again. Throws NullPointerException if
-     * initRewardedAd has not run.
+     * When no video is ready, nothing is shown; a load is started only if the last one failed.
+     * The stored listener later gets ON_LOADED with false and must call this method again. Throws
+     * NullPointerException if initRewardedAd has not run.
      */
     public void showRewardedAd(OnRewardedAdListener listener) {
         mRewardedAdListener = listener;
         if (!isRewardedLoaded(mRewardedVideoAd)) {
             isRewardedAdLoaded = false;
+            if (rewardedLoadFailed) {
+                rewardedLoadFailed = false;
+                reloadRewarded(getRewardedVideoForError());
+            }
         } else {
             isRewardedAdLoaded = true;
             // The boolean returned by show() is ignored here.

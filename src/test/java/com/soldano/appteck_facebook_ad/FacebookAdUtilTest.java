@@ -86,6 +86,16 @@ public class FacebookAdUtilTest {
     assertEquals(List.of(), events);
   }
 
+  @Test public void destroyTakesWhicheverAdsWereSetUp() {
+    FacebookAdUtil util = new FacebookAdUtil(context);
+    util.initInterstitialAd("placement");
+    idle();
+    util.destroy();
+    util.showInterstitialAd(interstitialListener);
+    idle();
+    assertEquals(List.of(), events);
+  }
+
   @Test public void emptyPlacementIdGivesAnErrorWithTheLastShowFlagAndNoReload() {
     FacebookAdUtil util = new FacebookAdUtil(context);
     util.initInterstitialAd("");
@@ -93,5 +103,21 @@ public class FacebookAdUtilTest {
     idle();
     idle();
     assertEquals(List.of("ON_ERROR false"), events);
+  }
+
+  @Test public void aFailedLoadIsTriedAgainOnTheNextShowOnly() {
+    FacebookAdUtil util = new FacebookAdUtil(context);
+    util.initInterstitialAd("");
+    util.initRewardedAd("");
+    util.showRewardedAd(rewardedListener);
+    shadowOf(Looper.getMainLooper()).runOneTask();
+    shadowOf(Looper.getMainLooper()).runOneTask();
+    assertTrue(shadowOf(Looper.getMainLooper()).isIdle());
+    assertEquals(List.of("ON_ERROR false"), events);
+
+    util.showInterstitialAd(interstitialListener);
+    util.showRewardedAd(rewardedListener);
+    idle();
+    assertEquals(List.of("ON_ERROR false", "ON_ERROR false", "ON_ERROR false"), events);
   }
 }
