@@ -92,7 +92,7 @@ public class RxJobsTest {
     assertTrue(latest.hasNext());
     assertEquals(Integer.valueOf(2), latest.next());
 
-    Iterator<Long> next = Observable.interval(1, TimeUnit.MILLISECONDS).take(3).toBlocking().next().iterator();
+    Iterator<Long> next = Observable.interval(10, TimeUnit.MILLISECONDS).take(1000).toBlocking().next().iterator();
     long first = next.next();
     assertTrue(next.next() > first);
 
