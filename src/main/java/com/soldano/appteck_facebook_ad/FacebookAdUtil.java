@@ -476,28 +476,28 @@ public class FacebookAdUtil {
     /**
      * setup rewarded video ad
      */
-    public static void setRewardedListener(RewardedVideoAd mInterstitialAd, RewardedVideoAdListener adListener) {
-        mInterstitialAd.setAdListener(adListener);
+    public static void setRewardedListener(RewardedVideoAd mRewardedVideoAd, RewardedVideoAdListener adListener) {
+        mRewardedVideoAd.setAdListener(adListener);
     }
 
-    public static void loadRewarded(RewardedVideoAd mInterstitialAd) {
-        mInterstitialAd.loadAd();
+    public static void loadRewarded(RewardedVideoAd mRewardedVideoAd) {
+        mRewardedVideoAd.loadAd();
     }
 
-    private static void reloadRewarded(RewardedVideoAd mInterstitialAd) {
-        mInterstitialAd.loadAd();
+    private static void reloadRewarded(RewardedVideoAd mRewardedVideoAd) {
+        mRewardedVideoAd.loadAd();
     }
 
-    public static boolean isRewardedLoaded(RewardedVideoAd mInterstitialAd) {
-        return mInterstitialAd.isAdLoaded();
+    public static boolean isRewardedLoaded(RewardedVideoAd mRewardedVideoAd) {
+        return mRewardedVideoAd.isAdLoaded();
     }
 
-    public static boolean showRewarded(RewardedVideoAd mInterstitialAd) {
-        return mInterstitialAd.show();
+    public static boolean showRewarded(RewardedVideoAd mRewardedVideoAd) {
+        return mRewardedVideoAd.show();
     }
 
-    public static void destroyRewarded(RewardedVideoAd mInterstitialAd) {
-        mInterstitialAd.destroy();
+    public static void destroyRewarded(RewardedVideoAd mRewardedVideoAd) {
+        mRewardedVideoAd.destroy();
     }
 // </editor-fold>
 
